@@ -1,0 +1,90 @@
+package alma.obsprep.util;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Vector;
+
+/**
+ * A set that preserves insertion order.
+ */
+public class OrderedSet<E> extends HashSet<E> {
+
+   /**
+    * The Vector keeps insertion order, while the HashSet part answers membership.
+    */
+   private Vector<E> order = new Vector<E>();
+   
+   public Object first() {
+      // Throws NoSuchElementException when the set is empty.
+      return order.firstElement();
+   }
+   public Object last() {
+      return order.lastElement();
+   }
+
+   @Override
+   public void clear() {
+      super.clear();
+      order.clear();
+   }
+   
+   @Override
+   public Object[] toArray() {
+      return order.toArray();
+   }
+   @Override
+   public boolean add(E e) {
+      boolean result = super.add(e);
+      // Only new elements are appended, so re-adding keeps an element's first position.
+      if (result) {
+         order.add(e);
+      }
+      return result;
+   }
+   @Override
+   public boolean remove(Object o) {
+      boolean result = super.remove(o);
+      if (result) {
+         order.remove(o);
+      }
+      return result;
+   }
+   @Override
+   public boolean addAll(Collection<? extends E> c) {
+      Iterator<? extends E> iterator = c.iterator();
+      boolean changed = false;
+
+      while (iterator.hasNext()) {
+         if (add(iterator.next())) changed = true;
+      }
+      return changed;     
+   }
+   @Override
+   public boolean removeAll(Collection<?> c) {
+      Iterator<?> iterator = c.iterator();
+      boolean changed=false;
+      
+      while (iterator.hasNext()) {
+         if (remove(iterator.next())) changed = true;
+      }
+      return changed;
+   }
+   @Override
+   public boolean retainAll(Collection<?> c) {
+      // Both views are trimmed. The return value reflects only the ordered view.
+      super.retainAll(c);
+      return order.retainAll(c);      
+   }
+
+   @Override
+   public Iterator<E> iterator() {
+      // Iteration follows insertion order.
+      return order.iterator();
+   }
+   @Override
+   public Object[] toArray(Object[] a) {
+      return order.toArray(a);
+   }
+
+}
