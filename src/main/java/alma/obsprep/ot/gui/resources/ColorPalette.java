@@ -1,0 +1,7 @@
+package alma.obsprep.ot.gui.resources;
+
+/**
+ * A palette of colours for the program's widgets.
+ */
+public interface ColorPalette {
+}

@@ -1,0 +1,7 @@
+package alma.obsprep.ot.gui.toplevel;
+
+/**
+ * Identifies a dialog of the program.
+ */
+public class DialogId {
+}
