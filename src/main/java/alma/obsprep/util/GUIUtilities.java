@@ -29,7 +29,7 @@ public class GUIUtilities {
      */
     public static void error(DialogId id, String msg, Throwable e) {
         StringBuilder sb = new StringBuilder();
-        sb.append(">>> Erorr Message <<<\n");
+        sb.append(">>> Error Message <<<\n");
         sb.append(msg);
         sb.append("\n\n");
 

@@ -13,6 +13,11 @@ public class LogLoggerProviderImpl implements Log.LoggerProvider {
      */
     private String myName = "OT-" + hashCode();
 
+    /**
+     * The LogManager holds its loggers weakly: this reference keeps the registered one alive.
+     */
+    private LogLoggerImpl logger;
+
     public String getMyName() {
         return myName;
     }
@@ -20,7 +25,7 @@ public class LogLoggerProviderImpl implements Log.LoggerProvider {
     public LogLoggerProviderImpl() {
         // Registering with the global LogManager is what lets logger() find it by name. The
         // configuration report is logged once, here.
-        LogLoggerImpl logger = new LogLoggerImpl(getMyName());
+        logger = new LogLoggerImpl(getMyName());
         LogManager.getLogManager().addLogger(logger);
 
         StringBuilder sb = new StringBuilder();

@@ -72,8 +72,8 @@ public class OrderedSet<E> extends HashSet<E> {
    }
    @Override
    public boolean retainAll(Collection<?> c) {
-      // Both views are trimmed. The return value reflects only the ordered view.
-      super.retainAll(c);
+      // super.retainAll would go through the ordered iterator, so the hash part is trimmed here.
+      for (Iterator<E> i = super.iterator(); i.hasNext();) if (!c.contains(i.next())) i.remove();
       return order.retainAll(c);      
    }
 
