@@ -4,7 +4,6 @@ import alma.entity.xmlbinding.valuetypes.UserFrequencyT;
 import alma.hla.runtime.obsprep.bo.Copier;
 import alma.hla.runtime.obsprep.bo.CopyException;
 import alma.hla.runtime.obsprep.bo.IBusinessObject;
-import alma.hla.runtime.obsprep.util.UnitException;
 import alma.hla.runtime.obsprep.util.UnitMap;
 import alma.obsprep.util.UserFrequencyUnitMap;
 import alma.valuetypes.data.UserFrequencyData;
@@ -48,7 +47,7 @@ public class UserFrequency extends UserFrequencyData implements UserUnitValueUni
     }
 
     public void convertToUserUnit(String userUnit) {
-        contentIn(userUnit);
+        contentIn(userUnit); // refuses a unit the map cannot convert to, before anything changes
         setUserUnit(userUnit);
     }
 
@@ -57,21 +56,15 @@ public class UserFrequency extends UserFrequencyData implements UserUnitValueUni
     }
 
     public void setUserContent(double userContent) {
-        try {
-            setContent(userContent * unitMap.getConversionFactor(getUserUnit(), getUnit()));
-        } catch (UnitException e) {
-            throw new IllegalArgumentException(e.getMessage(), e);
-        }
+        setContent(userContent * conversionFactor(getUserUnit(), getUnit()));
     }
 
     public void dependeeChanged() {
-        rememberedUserContent = null;
-        if (getUnit() != null && getUserUnit() != null) {
-            try {
-                rememberedUserContent = getContent() * unitMap.getConversionFactor(getUnit(), getUserUnit());
-            } catch (UnitException e) {
-                // no observing frequency yet: there is no user content to keep
-            }
+        try {
+            rememberedUserContent = getUserContent();
+        } catch (IllegalArgumentException e) {
+            // no observing frequency or no unit yet: there is no user content to keep
+            rememberedUserContent = null;
         }
     }
 

@@ -66,14 +66,20 @@ public abstract class AbstractDoubleWithUnit<T extends AbstractDoubleWithUnit> e
     }
 
     /**
-     * The content expressed in another unit; a unit the map refuses raises IllegalArgumentException.
+     * The factor that turns a number in unit from into unit to; a unit the map refuses raises
+     * IllegalArgumentException.
      */
-    protected double contentIn(String unit) {
+    protected double conversionFactor(String from, String to) {
         try {
-            return getContent() * unitMap().getConversionFactor(getUnit(), unit);
+            return unitMap().getConversionFactor(from, to);
         } catch (UnitException e) {
             throw new IllegalArgumentException(e.getMessage(), e);
         }
+    }
+
+    /** The content expressed in another unit. */
+    protected double contentIn(String unit) {
+        return getContent() * conversionFactor(getUnit(), unit);
     }
 
     public void convertToUnit(String unit) {
