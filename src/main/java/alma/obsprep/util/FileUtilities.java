@@ -107,8 +107,11 @@ public final class FileUtilities {
     */
    public static void stringToFile(String s, File f) throws IOException {
       BufferedWriter bw = new BufferedWriter( new FileWriter(f) );
-      bw.write(s, 0, s.length());
-      bw.close();
+      try {
+         bw.write(s, 0, s.length());
+      } finally {
+         bw.close();
+      }
    }
    /**
     * Reads the indicated file into a String.
@@ -130,12 +133,15 @@ public final class FileUtilities {
       char buff[] = new char[chunk];
       
       BufferedReader br = new BufferedReader( new FileReader(f) );
-      while (br.ready()) {
-         int nread = br.read(buff, 0, buff.length);
-         if (nread <= 0) break;
-         sb.append(buff, 0, nread);
+      try {
+         while (br.ready()) {
+            int nread = br.read(buff, 0, buff.length);
+            if (nread <= 0) break;
+            sb.append(buff, 0, nread);
+         }
+      } finally {
+         br.close();
       }
-      br.close();
       
       return sb.toString();
    }
@@ -153,7 +159,7 @@ public final class FileUtilities {
          // the whole file is read into memory, so this is for not-so-big files
          int totalRead = 0;
          while (totalRead < data.length) {
-            int nRead = in.read(data, totalRead, in.available());
+            int nRead = in.read(data, totalRead, data.length - totalRead);
             if (nRead == -1) break;
             totalRead += nRead;
          }

@@ -1,9 +1,12 @@
 package alma.obsprep.util;
 
+import java.util.AbstractSet;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.BiFunction;
+import java.util.function.Function;
 
 /**
  * A map whose key set preserves insertion order.
@@ -41,8 +44,32 @@ public class OrderedMap<K, V> extends HashMap<K, V> {
     }
     @Override
     public Set<K> keySet() {
-        // Returns the live ordering set, not a copy.
-        return order;
+        // A live view of the ordering set: removing a key through it removes its entry as well.
+        return new AbstractSet<K>() {
+            @Override
+            public Iterator<K> iterator() {
+                final Iterator<K> i = order.iterator();
+                return new Iterator<K>() {
+                    private K last;
+                    public boolean hasNext() { return i.hasNext(); }
+                    public K next() { return last = i.next(); }
+                    public void remove() {
+                        i.remove();
+                        OrderedMap.super.remove(last);
+                    }
+                };
+            }
+
+            @Override
+            public int size() {
+                return order.size();
+            }
+
+            @Override
+            public boolean contains(Object o) {
+                return order.contains(o);
+            }
+        };
     }
 
     @Override
@@ -57,6 +84,47 @@ public class OrderedMap<K, V> extends HashMap<K, V> {
         // duplicates.
         order.add(key);
         return super.put(key, value);
+    }
+
+    /**
+     * The inherited methods below add or remove keys without put or remove: each records in
+     * order what the call did to its key.
+     */
+    @SuppressWarnings("unchecked")
+    private <T> T track(Object key, T result) {
+        if (containsKey(key)) order.add((K) key);
+        else order.remove(key);
+        return result;
+    }
+
+    @Override
+    public V putIfAbsent(K key, V value) {
+        return track(key, super.putIfAbsent(key, value));
+    }
+
+    @Override
+    public V computeIfAbsent(K key, Function<? super K, ? extends V> function) {
+        return track(key, super.computeIfAbsent(key, function));
+    }
+
+    @Override
+    public V computeIfPresent(K key, BiFunction<? super K, ? super V, ? extends V> function) {
+        return track(key, super.computeIfPresent(key, function));
+    }
+
+    @Override
+    public V compute(K key, BiFunction<? super K, ? super V, ? extends V> function) {
+        return track(key, super.compute(key, function));
+    }
+
+    @Override
+    public V merge(K key, V value, BiFunction<? super V, ? super V, ? extends V> function) {
+        return track(key, super.merge(key, value, function));
+    }
+
+    @Override
+    public boolean remove(Object key, Object value) {
+        return track(key, super.remove(key, value));
     }
 
 }

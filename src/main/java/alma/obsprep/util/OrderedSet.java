@@ -79,8 +79,17 @@ public class OrderedSet<E> extends HashSet<E> {
 
    @Override
    public Iterator<E> iterator() {
-      // Iteration follows insertion order.
-      return order.iterator();
+      // Iteration follows insertion order; removing through the iterator trims the hash part too.
+      final Iterator<E> i = order.iterator();
+      return new Iterator<E>() {
+         private E last;
+         public boolean hasNext() { return i.hasNext(); }
+         public E next() { return last = i.next(); }
+         public void remove() {
+            i.remove();
+            OrderedSet.super.remove(last);
+         }
+      };
    }
    @Override
    public Object[] toArray(Object[] a) {

@@ -3,6 +3,7 @@ package alma.obsprep.util;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -41,6 +42,25 @@ class OrderedCollectionsTest {
     }
 
     @Test
+    void mapKeySetAndInheritedMethodsKeepKeysAndEntriesTogether() {
+        OrderedMap<String, Integer> map = new OrderedMap<>();
+        map.putAll(Map.of("a", 1));
+        map.putIfAbsent("b", 2);
+        map.computeIfAbsent("c", k -> 3);
+        map.merge("d", 4, Integer::sum);
+        map.put("e", 5);
+        assertTrue(map.keySet().remove("a"));
+        Iterator<String> keys = map.keySet().iterator();
+        keys.next();
+        keys.remove();
+        assertTrue(map.remove("c", 3));
+        map.computeIfPresent("d", (k, v) -> null);
+
+        assertEquals(List.of("e"), iterated(map.keySet()));
+        assertEquals(Map.of("e", 5), map);
+    }
+
+    @Test
     void setKeepsInsertionOrderThroughAddRemoveAndAddAll() {
         OrderedSet<String> set = new OrderedSet<>();
         set.add("z");
@@ -68,5 +88,12 @@ class OrderedCollectionsTest {
         assertEquals(2, set.size());
         assertFalse(set.contains("a"));
         assertFalse(set.contains("d"));
+
+        Iterator<String> i = set.iterator();
+        i.next();
+        i.remove();
+        assertEquals(List.of("b"), iterated(set));
+        assertFalse(set.contains("c"));
+        assertTrue(set.add("c"));
     }
 }

@@ -75,8 +75,9 @@ public class FrequencyVerifier extends ValueUnitPairVerifier {
 	        return this._validate(w);
 		}
 		catch (OutOfRangeException e) {
-			// Every OutOfRangeException from _validate, the band message included, is replaced by
-			// this fixed text; NumberFormatException passes through unchanged.
+			// Only a number that is not positive gets this fixed text; the range and band messages
+			// pass through, as does a NumberFormatException.
+			if (parseDouble(w.getText()) > 0) throw e;
 			throw new OutOfRangeException("Must be a positive number.");
 		}
 	}

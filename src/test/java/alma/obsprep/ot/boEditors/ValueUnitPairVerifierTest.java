@@ -39,8 +39,10 @@ class ValueUnitPairVerifierTest {
         assertEquals(100, f.getContent());
 
         assertRefused("-1", "Must be a positive number.");
-        assertRefused("60", "Must be a positive number.");
-        assertRefused("3000", "Must be a positive number.");
+        type("60");
+        assertEquals(100, f.getContent());
+        assertTrue(input.getToolTipText().startsWith("<html>No receiver band holds 60.0 GHz."));
+        assertRefused("3000", "Must be between 4.9E-324 and 2000.0.");
         assertRefused("abc", "Not a number: abc");
         assertEquals("abc", input.getText());
 
@@ -54,7 +56,7 @@ class ValueUnitPairVerifierTest {
     void choosingAUnitChecksTheShownValueAgain() {
         ed.setVerifier("FOCUSLOST_VERIFIER", new FrequencyVerifier(ed));
         f.setContent(100);
-        assertRefused("3000", "Must be a positive number.");
+        assertRefused("3000", "Must be between 4.9E-324 and 2000.0.");
         ed.getUnits().setSelectedItem("MHz");
         assertEquals("100000", input.getText());
         assertNotEquals(Colors.getDefaultError(), input.getBackground());
