@@ -33,6 +33,7 @@ public class MiscUtils {
    // expects sorted input: only adjacent duplicates are dropped
    public static Object[] unique(Object[] items, Comparator<Object> comparator) {
       Object[] result = new Object[items.length];
+      if (items.length == 0) return result;
       result[0] = items[0];
       int uniqueCount = 1;
       for (int index = 1; index < items.length; index++) {

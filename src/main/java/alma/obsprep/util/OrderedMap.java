@@ -18,13 +18,30 @@ public class OrderedMap<K, V> extends HashMap<K, V> {
      */
     private OrderedSet<K> order = new OrderedSet<K>();
 
+    /**
+     * The ordering set, less the keys whose entries left through entrySet() or values().
+     */
+    private OrderedSet<K> order() {
+        order.retainAll(super.keySet());
+        return order;
+    }
+
     public Object firstKey() {
         // Throws NoSuchElementException when the map is empty.
-        return order.first();
+        return order().first();
     }
 
     public Object lastKey() {
-        return order.last();
+        return order().last();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object clone() {
+        // The copy gets its own ordering set; HashMap.clone would share this one.
+        OrderedMap<K, V> copy = (OrderedMap<K, V>) super.clone();
+        copy.order = (OrderedSet<K>) order.clone();
+        return copy;
     }
 
     @Override
@@ -48,7 +65,7 @@ public class OrderedMap<K, V> extends HashMap<K, V> {
         return new AbstractSet<K>() {
             @Override
             public Iterator<K> iterator() {
-                final Iterator<K> i = order.iterator();
+                final Iterator<K> i = order().iterator();
                 return new Iterator<K>() {
                     private K last;
                     public boolean hasNext() { return i.hasNext(); }
@@ -62,12 +79,12 @@ public class OrderedMap<K, V> extends HashMap<K, V> {
 
             @Override
             public int size() {
-                return order.size();
+                return OrderedMap.this.size();
             }
 
             @Override
             public boolean contains(Object o) {
-                return order.contains(o);
+                return containsKey(o);
             }
         };
     }

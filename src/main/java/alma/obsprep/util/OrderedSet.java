@@ -24,6 +24,15 @@ public class OrderedSet<E> extends HashSet<E> {
    }
 
    @Override
+   @SuppressWarnings("unchecked")
+   public Object clone() {
+      // The copy gets its own Vector; HashSet.clone would share this one.
+      OrderedSet<E> copy = (OrderedSet<E>) super.clone();
+      copy.order = new Vector<E>(order);
+      return copy;
+   }
+
+   @Override
    public void clear() {
       super.clear();
       order.clear();

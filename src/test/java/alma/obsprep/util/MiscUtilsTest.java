@@ -17,6 +17,7 @@ class MiscUtilsTest {
     void uniqueDropsAdjacentDuplicatesOfSortedInput() {
         Object[] sorted = { "a", "a", "b", "c", "c", "c" };
         assertArrayEquals(new Object[] { "a", "b", "c" }, MiscUtils.unique(sorted, BY_TEXT));
+        assertArrayEquals(new Object[0], MiscUtils.unique(new Object[0], BY_TEXT));
     }
 
     @Test

@@ -55,9 +55,14 @@ class OrderedCollectionsTest {
         keys.remove();
         assertTrue(map.remove("c", 3));
         map.computeIfPresent("d", (k, v) -> null);
+        map.put("f", 6);
+        map.values().remove(6);
 
         assertEquals(List.of("e"), iterated(map.keySet()));
         assertEquals(Map.of("e", 5), map);
+        assertEquals("e", map.lastKey());
+        ((OrderedMap<?, ?>) map.clone()).clear();
+        assertEquals(List.of("e"), iterated(map.keySet()));
     }
 
     @Test
@@ -95,5 +100,7 @@ class OrderedCollectionsTest {
         assertEquals(List.of("b"), iterated(set));
         assertFalse(set.contains("c"));
         assertTrue(set.add("c"));
+        ((OrderedSet<?>) set.clone()).clear();
+        assertEquals(List.of("b", "c"), iterated(set));
     }
 }
