@@ -68,9 +68,7 @@ public abstract class BusinessObject implements IBusinessObject {
     }
 
     public void firePropertyChangeEvent(Object source, String propName, Object newValue) {
-        PropertyChangeEvent evt = new PropertyChangeEvent(source, propName, null, newValue);
-        for (PropertyChangeListener l : listeners.getPropertyChangeListeners()) {
-            l.propertyChange(evt);
-        }
+        // With no old value, PropertyChangeSupport fires every event, even a repeated value.
+        listeners.firePropertyChange(new PropertyChangeEvent(source, propName, null, newValue));
     }
 }

@@ -35,11 +35,7 @@ public abstract class Verifier {
         try {
             validate(field);
         }
-        catch (OutOfRangeException e) {
-            mark(e.getMessage());
-            return false;
-        }
-        catch (NumberFormatException e) {
+        catch (OutOfRangeException | NumberFormatException e) {
             mark(e.getMessage());
             return false;
         }
