@@ -144,7 +144,7 @@ public abstract class KeywordValueData extends BusinessObject {
 	 * Sets the keyword and fires a property change event.
 	 */
     public void setKeyword(String newValue)  {
-		KeywordValueT castorObject = (KeywordValueT) getCastorObject();
+		KeywordValueT castorObject = getCastorObject();
 		// The store is updated before the event fires, so listeners read the new keyword. A null
 		// is stored as is.
 		castorObject.setKeyword( newValue );
@@ -156,7 +156,7 @@ public abstract class KeywordValueData extends BusinessObject {
     
     // Raw keyword as stored, may be null
     public String gettrueKeyword() {
-		KeywordValueT castorObject = (KeywordValueT) getCastorObject();
+		KeywordValueT castorObject = getCastorObject();
 		String ret=castorObject.getKeyword();
 		return ret;
     }//gettrueKeyword
@@ -180,7 +180,7 @@ public abstract class KeywordValueData extends BusinessObject {
 	 * Sets the value and fires a property change event.
 	 */
     public void setValue(String newValue)  {
-		KeywordValueT castorObject = (KeywordValueT) getCastorObject();
+		KeywordValueT castorObject = getCastorObject();
 		// Stored before the event fires, so listeners see the new value.
 		castorObject.setValue( newValue );
 		String propName="alma.valuetypes.KeywordValue.Value";
@@ -191,7 +191,7 @@ public abstract class KeywordValueData extends BusinessObject {
     
     // Raw value as stored, may be null
     public String gettrueValue() {
-		KeywordValueT castorObject = (KeywordValueT) getCastorObject();
+		KeywordValueT castorObject = getCastorObject();
 		String ret=castorObject.getValue();
 		return ret;
     }//gettrueValue

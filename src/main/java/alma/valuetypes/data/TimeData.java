@@ -108,7 +108,7 @@ public abstract class TimeData<T extends AbstractDoubleWithUnit>
     protected final static TimeT createTimeT()
     {
         final TimeT ret =
-            (TimeT)new TimeT( );
+            new TimeT( );
 
         Time.patchTimeT( ret );
 

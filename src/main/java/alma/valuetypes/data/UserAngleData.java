@@ -67,7 +67,7 @@ public abstract class UserAngleData
     protected final static UserAngleT createUserAngleT()
     {
         final UserAngleT ret =
-            (UserAngleT)new UserAngleT( );
+            new UserAngleT( );
 
         // Angle's patch runs first and UserAngle's last, so the subtype's patching is applied over
         // the base type's.

@@ -65,7 +65,7 @@ public abstract class UserFrequencyData
     protected final static UserFrequencyT createUserFrequencyT()
     {
         final UserFrequencyT ret =
-            (UserFrequencyT)new UserFrequencyT( );
+            new UserFrequencyT( );
 
         // Frequency's patch runs first and UserFrequency's last, so the subtype's patching is
         // applied over the base type's.

@@ -63,7 +63,7 @@ public abstract class UserSensitivityData
     protected final static UserSensitivityT createUserSensitivityT()
     {
         final UserSensitivityT ret =
-            (UserSensitivityT)new UserSensitivityT( );
+            new UserSensitivityT( );
 
         // Sensitivity's patch runs first and UserSensitivity's last, so the subtype's patching is
         // applied over the base type's.

@@ -106,7 +106,7 @@ public abstract class VelocityData extends alma.hla.runtime.obsprep.bo.BusinessO
         // Reads through gettrueCenterVelocity so that copying never adds a Speed to the original.
         // Fields that are unset stay unset on the copy.
         if (orig.gettrueCenterVelocity() != null) {
-            this.setCenterVelocity((Speed)copier.cpAttr(orig.gettrueCenterVelocity()));
+            this.setCenterVelocity(copier.cpAttr(orig.gettrueCenterVelocity()));
         }
 
         if (orig.getReferenceSystem() != null) {

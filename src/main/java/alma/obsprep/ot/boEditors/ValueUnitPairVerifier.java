@@ -33,7 +33,7 @@ public class ValueUnitPairVerifier extends DoubleVerifier {
     public Object validate(JTextField w) throws OutOfRangeException,
 						NumberFormatException {
 	AbstractValueUnitPairModel m = (AbstractValueUnitPairModel)vuped.getModel();
-	ValueUnitPair doc = (ValueUnitPair)m.getVUP(),
+	ValueUnitPair doc = m.getVUP(),
 	    clone = (ValueUnitPair)doc.deepCopy();
 	Object unit = vuped.getUnits().getSelectedItem();
 

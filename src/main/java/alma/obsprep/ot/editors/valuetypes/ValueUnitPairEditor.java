@@ -33,7 +33,7 @@ public class ValueUnitPairEditor extends Editor
     public ValueUnitPairEditor(AbstractValueUnitPairModel m) {
 	// No verifier and no fixed list: unit choices are rebuilt from the model's unitMap on every
 	// unit update.
-	this(m, (ValueUnitPairVerifier)null, (String[])null);
+	this(m, null, null);
     }
 
     public ValueUnitPairEditor(AbstractValueUnitPairModel m,
@@ -42,7 +42,7 @@ public class ValueUnitPairEditor extends Editor
     }
 
     public ValueUnitPairEditor(AbstractValueUnitPairModel m, String units[]) {
-	this(m, (ValueUnitPairVerifier)null, units);
+	this(m, null, units);
     }
 
     public ValueUnitPairEditor(AbstractValueUnitPairModel m,
