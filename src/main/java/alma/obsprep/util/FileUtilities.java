@@ -289,8 +289,7 @@ public final class FileUtilities {
          // The directory name is computed on the first successful call and cached. An IOException
          // returns false and leaves the cache empty, so the next call tries again.
          if (curDir == null){
-            String path = null;
-            path = new File(".").getCanonicalPath();
+            String path = new File(".").getCanonicalPath();
             String last = path.replace('\\','/');
 
             String t[] = last.split("/");

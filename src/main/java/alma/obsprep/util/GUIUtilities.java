@@ -47,8 +47,6 @@ public class GUIUtilities {
 
         JTextArea textarea = new JTextArea(sb.toString());
 
-        new JOptionPane(textarea);
-
         JOptionPane.showMessageDialog(applet, textarea, "Error", JOptionPane.ERROR_MESSAGE);
     }
 

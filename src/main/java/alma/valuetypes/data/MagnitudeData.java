@@ -97,8 +97,7 @@ public abstract class MagnitudeData  extends BusinessObject
 		castorObject.setValue(newValue);
 		// Listeners match on this full property name; the value reaches them as a boxed Double.
 		String propName = "alma.valuetypes.Magnitude.value";
-	 	Object propValue;
-	 	propValue = Double.valueOf(newValue);
+	 	Object propValue = Double.valueOf(newValue);
 		firePropertyChangeEvent(this, propName,propValue);
 
 	}
